@@ -1,0 +1,38 @@
+package com.cyrario.muchfoods;
+
+import com.cyrario.muchfoods.util.RegistryHandler;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("food")
+public class MuchMoreFoods {
+
+    private static final Logger LOGGER = LogManager.getLogger();
+    public static final String MOD_ID = "food";
+
+    public MuchMoreFoods() {
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
+        RegistryHandler.init();
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    private void doClientStuff(final FMLClientSetupEvent event) {
+
+    }
+    public static final ItemGroup TAB = new ItemGroup("muchfoodsTab") {
+        // Tab icon
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(RegistryHandler.BAGUETTE.get());
+        }
+    };
+
+}

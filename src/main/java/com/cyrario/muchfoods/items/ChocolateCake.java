@@ -1,0 +1,17 @@
+package com.cyrario.muchfoods.items;
+
+import com.cyrario.muchfoods.MuchMoreFoods;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+public class ChocolateCake extends Item {
+    public ChocolateCake() {
+        super(new Properties()
+                .func_200916_a(MuchMoreFoods.TAB)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(10)
+                        .func_221454_a(4.0f)
+                        .func_221453_d()));
+    }
+}

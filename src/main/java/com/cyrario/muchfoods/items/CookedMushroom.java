@@ -1,0 +1,19 @@
+package com.cyrario.muchfoods.items;
+
+import com.cyrario.muchfoods.MuchMoreFoods;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+public class CookedMushroom extends Item {
+    public CookedMushroom() {
+        super(new Properties()
+                .func_200916_a(MuchMoreFoods.TAB)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(4)
+                        .func_221454_a(2.0f)
+                        .func_221457_c()
+                        .func_221451_a()
+                        .func_221453_d()));
+    }
+}

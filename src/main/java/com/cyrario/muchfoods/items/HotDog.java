@@ -1,0 +1,21 @@
+package com.cyrario.muchfoods.items;
+
+import com.cyrario.muchfoods.MuchMoreFoods;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class HotDog extends Item {
+    public HotDog() {
+        super(new Properties()
+                .func_200916_a(MuchMoreFoods.TAB)
+                .func_221540_a(new Food.Builder()
+                        .func_221456_a(12)
+                        .func_221454_a(6.0f)
+                        .effect(() -> new EffectInstance(Effects.field_76443_y, 36000, 10), 1.0f)
+                        .func_221451_a()
+                        .func_221453_d()));
+    }
+}
