@@ -1,0 +1,9 @@
+// Stand-in for the game's class: a goal, kept but not run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+    public WaterAvoidingRandomWalkingGoal(final MobEntity mob, final double speed) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's class: the events in which registries are filled.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+    public static class Register<T extends ForgeRegistryEntry<T>> {
+        private final ForgeRegistry<T> registry;
+
+        public Register(final ForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
