@@ -64,12 +64,14 @@ class MuchMoreFoodsTest {
     }
 
     @Test
-    void registersEveryItemAndTheBlockUnderTheModId() {
+    void registersEveryItemTheBlockAndTheCowUnderTheModId() {
         assertEquals(46, modItems().size());
         assertTrue(item("salt") instanceof ItemBase);
         assertTrue(item("diamond_nugget") instanceof ItemBase);
         assertTrue(item("chocolate_block") instanceof BlockItemBase);
         assertEquals(1, ForgeRegistries.BLOCKS.getValues().size());
+        assertEquals(new ResourceLocation("food", "chocolate_cow"), ForgeRegistries.ENTITIES.getValues().iterator().next().getRegistryName());
+        assertEquals(1, ForgeRegistries.ENTITIES.getValues().size());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cyrario.muchfoods.util;
 
 import com.cyrario.muchfoods.blocks.BlockItemBase;
 import com.cyrario.muchfoods.blocks.ChocolateBlock;
+import com.cyrario.muchfoods.init.ModEntityTypes;
 import com.cyrario.muchfoods.items.ApplePie;
 import com.cyrario.muchfoods.items.AppleSlice;
 import com.cyrario.muchfoods.items.Baguette;
@@ -61,6 +62,7 @@ public class RegistryHandler {
     public static void init() {
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ModEntityTypes.ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
     public static final RegistryObject<PoisonApple> POISON_APPLE;
