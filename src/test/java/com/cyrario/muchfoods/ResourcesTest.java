@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,20 +24,16 @@ import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.Test;
 
 class ResourcesTest {
-    private static String read(final String path) throws IOException {
-        try (InputStream in = ResourcesTest.class.getResourceAsStream("/" + path)) {
-            assertNotNull(in, "missing " + path);
-            final ByteArrayOutputStream out = new ByteArrayOutputStream();
-            final byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    private static String read(final String path) {
+        final InputStream in = ResourcesTest.class.getResourceAsStream("/" + path);
+        assertNotNull(in, "missing " + path);
+        try (Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
         }
     }
 
     /** Reads a model and checks that each texture it names exists. */
-    private static String model(final String path) throws IOException {
+    private static String model(final String path) {
         final String model = read("assets/food/models/" + path + ".json");
         final Matcher texture = Pattern.compile("\"(?:layer0|all)\": \"food:([^\"]+)\"").matcher(model);
         while (texture.find()) {
