@@ -113,9 +113,6 @@ public class RegistryHandler {
     public static final RegistryObject<Block> CHOCOLATE_BLOCK;
     public static final RegistryObject<Item> CHOCOLATE_BLOCK_ITEM;
 
-    public RegistryHandler() {
-    }
-
     static {
         POISON_APPLE = ITEMS.register("poison_apple", PoisonApple::new);
         SUICIDE_APPLE = ITEMS.register("suicide_apple", SuicideApple::new);
@@ -163,8 +160,6 @@ public class RegistryHandler {
         GOLDEN_HEART = ITEMS.register("golden_heart", GoldenHeart::new);
         DIAMOND_APPLE = ITEMS.register("diamond_apple", DiamondApple::new);
         CHOCOLATE_BLOCK = BLOCKS.register("chocolate_block", ChocolateBlock::new);
-        CHOCOLATE_BLOCK_ITEM = ITEMS.register("chocolate_block", () -> {
-            return new BlockItemBase((Block) CHOCOLATE_BLOCK.get());
-        });
+        CHOCOLATE_BLOCK_ITEM = ITEMS.register("chocolate_block", () -> new BlockItemBase(CHOCOLATE_BLOCK.get()));
     }
 }
