@@ -22,7 +22,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -38,7 +37,7 @@ public class ChocolateCowEntity extends AnimalEntity
 	/**
 	 * The items with which the Chocolate Cow can be tempted
 	 */
-	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(new IItemProvider[]{Items.field_151034_e});
+	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(Items.field_151034_e);
 	/**
 	 * A Chocolate Cow's loot table
 	 */
