@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("food")
+@Mod(MuchMoreFoods.MOD_ID)
 public class MuchMoreFoods {
 
     private static final Logger LOGGER = LogManager.getLogger();

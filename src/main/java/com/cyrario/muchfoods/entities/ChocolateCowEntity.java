@@ -2,6 +2,8 @@ package com.cyrario.muchfoods.entities;
 
 import javax.annotation.Nullable;
 
+import com.cyrario.muchfoods.MuchMoreFoods;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
@@ -41,7 +43,7 @@ public class ChocolateCowEntity extends AnimalEntity
 	/**
 	 * A Chocolate Cow's loot table
 	 */
-	public static final ResourceLocation LOOT = new ResourceLocation("food", "entities/chocolate_cow");
+	public static final ResourceLocation LOOT = new ResourceLocation(MuchMoreFoods.MOD_ID, "entities/chocolate_cow");
 	/**
 	 * The grass eating goal, whose timer is mirrored into chocolatecowTimer
 	 */

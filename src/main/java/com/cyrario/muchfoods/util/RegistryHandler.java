@@ -1,5 +1,6 @@
 package com.cyrario.muchfoods.util;
 
+import com.cyrario.muchfoods.MuchMoreFoods;
 import com.cyrario.muchfoods.blocks.BlockItemBase;
 import com.cyrario.muchfoods.blocks.ChocolateBlock;
 import com.cyrario.muchfoods.init.ModEntityTypes;
@@ -56,8 +57,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegistryHandler {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "food");
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "food");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MuchMoreFoods.MOD_ID);
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MuchMoreFoods.MOD_ID);
 
     public static void init() {
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());

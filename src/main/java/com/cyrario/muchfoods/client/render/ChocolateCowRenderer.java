@@ -1,5 +1,6 @@
 package com.cyrario.muchfoods.client.render;
 
+import com.cyrario.muchfoods.MuchMoreFoods;
 import com.cyrario.muchfoods.client.model.ChocolateCowModel;
 import com.cyrario.muchfoods.entities.ChocolateCowEntity;
 
@@ -13,7 +14,7 @@ public class ChocolateCowRenderer extends MobRenderer<ChocolateCowEntity, Chocol
 	/**
 	 * The location of the Mob's texture
 	 */
-	protected static final ResourceLocation TEXTURE = new ResourceLocation("food", "textures/entity/chocolate_cow.png");
+	protected static final ResourceLocation TEXTURE = new ResourceLocation(MuchMoreFoods.MOD_ID, "textures/entity/chocolate_cow.png");
 	
 	public ChocolateCowRenderer(EntityRendererManager renderManagerIn)
 	{
