@@ -8,6 +8,6 @@ import net.minecraft.item.Item;
 public class RawSausage extends Item {
     public RawSausage() {
         super(new Item.Properties().func_200916_a(MuchMoreFoods.TAB)
-                .func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(1.0F).func_221451_a().func_221453_d()));
+                .func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(1.0F).func_221451_a().func_221453_d()));
     }
 }

@@ -11,8 +11,8 @@ import net.minecraft.potion.Effects;
 public class SuicideApple extends Item {
     public SuicideApple() {
         super(new Item.Properties().func_200916_a(MuchMoreFoods.TAB)
-                .func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2.0F)
-                        .effect((() -> new EffectInstance(Effects.field_76433_i, 36000, 10)), 1.0F)
+                .func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(2.0F)
+                        .effect(() -> new EffectInstance(Effects.field_76433_i, 36000, 10), 1.0F)
                         .func_221457_c().func_221455_b().func_221451_a().func_221453_d()));
     }
 

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 public class Toast extends Item {
     public Toast() {
         super(new Item.Properties().func_200916_a(MuchMoreFoods.TAB)
-                .func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(2.0F).func_221451_a()
+                .func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(2.0F).func_221451_a()
                         .func_221453_d()));
     }
 }
